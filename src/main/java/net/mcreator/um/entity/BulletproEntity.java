@@ -1,0 +1,32 @@
+package net.mcreator.um.entity;
+
+import net.mcreator.um.init.UmModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class BulletproEntity extends ThrowableItemProjectile {
+	public BulletproEntity(EntityType<BulletproEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return UmModItems.BULLET.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 5f);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		this.discard();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void pushPose() { }
+
+	public void popPose() { }
+
+	public void scale(float x, float y, float z) { }
+}

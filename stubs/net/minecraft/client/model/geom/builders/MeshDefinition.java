@@ -1,0 +1,9 @@
+// Stand-in of the host.
+package net.minecraft.client.model.geom.builders;
+
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() { return root; }
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected int age, lifetime;
+
+	protected Particle(ClientLevel level, double x, double y, double z) { }
+}

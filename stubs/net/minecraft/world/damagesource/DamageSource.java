@@ -1,0 +1,7 @@
+// Stand-in of the host.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(Entity directEntity, Entity causingEntity) {
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
+
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+
+	protected void registerGoals() { }
+
+	protected SoundEvent getAmbientSound() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}
