@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -8,8 +8,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public Player player;
-
 	public static Minecraft getInstance() { return INSTANCE; }
-
 	public EntityModelSet getEntityModels() { return entityModels; }
 }

@@ -1,8 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-
 	static <T> Holder<T> direct(T value) { return () -> value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

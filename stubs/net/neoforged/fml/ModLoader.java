@@ -8,6 +8,7 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.*;
@@ -36,13 +37,10 @@ public class ModLoader {
 	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static Object mod;
-
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml found");
+		URL toml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
@@ -51,40 +49,30 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				if (!name.startsWith("net.minecraft.") && !name.startsWith("net.neoforged.") && !name.startsWith("com.mojang."))
+				if (!name.matches("(net\\.minecraft|net\\.neoforged|com\\.mojang)\\..*"))
 					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 			}
 		}
-		for (Class<?> subscriber : classes)
-			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
-				MOD_BUS.register(subscriber);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
+		classes.stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class)).forEach(MOD_BUS::register);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 		Object constructed = modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-
-		for (ResourceKey<? extends Registry<?>> register : REGISTERS)
-			MOD_BUS.post(new RegisterEvent(register));
+		REGISTERS.forEach(register -> MOD_BUS.post(new RegisterEvent(register)));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> Minecraft.getInstance().getEntityModels().roots.put(layer, definition.get()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		EntityModelSet models = Minecraft.getInstance().getEntityModels();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> models.roots.put(layer, definition.get()));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(models))));
 		PARTICLE_PROVIDERS.putAll(MOD_BUS.post(new RegisterParticleProvidersEvent()).providers);
 		SCREENS.putAll(MOD_BUS.post(new RegisterMenuScreensEvent()).screens);
 		MOD_BUS.post(new FMLClientSetupEvent());
 		Registry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
-		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS));
-		tabs.keySet().forEach(id -> tabKeys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-		for (ResourceKey<CreativeModeTab> tabKey : tabKeys) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
-			CreativeModeTab tab = tabs.getValue(tabKey.location());
-			if (tab != null)
-				tab.buildContents(event);
-			TAB_CONTENTS.put(tabKey, MOD_BUS.post(event).entries);
-		}
+		Stream.concat(Stream.of(CreativeModeTabs.SPAWN_EGGS), tabs.keySet().stream().map(id -> ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))).forEach(tab -> {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			Optional.ofNullable(tabs.getValue(tab.location())).ifPresent(built -> built.buildContents(event));
+			TAB_CONTENTS.put(tab, MOD_BUS.post(event).entries);
+		});
 		return mod = constructed;
 	}
-
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded " + load().getClass().getName());

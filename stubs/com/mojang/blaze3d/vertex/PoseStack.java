@@ -1,10 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
 	public void pushPose() { }
-
 	public void popPose() { }
-
 	public void scale(float x, float y, float z) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.EntityModel;
@@ -8,7 +8,6 @@ public class KeyframeAnimations {
 	public static Vector3f degreeVec(float xDegrees, float yDegrees, float zDegrees) {
 		return new Vector3f((float) Math.toRadians(xDegrees), (float) Math.toRadians(yDegrees), (float) Math.toRadians(zDegrees));
 	}
-
 	public static void animate(EntityModel<?> model, AnimationDefinition definition, long millis, float scale) {
 		float seconds = definition.looping() ? millis / 1000f % definition.lengthInSeconds() : millis / 1000f;
 		definition.boneAnimations().forEach((bone, channels) -> model.root().getAnyDescendantWithName(bone).ifPresent(part -> channels.forEach(channel -> {

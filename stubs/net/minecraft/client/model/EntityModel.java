@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -9,20 +9,14 @@ import net.minecraft.world.entity.AnimationState;
 
 public abstract class EntityModel<T extends EntityRenderState> {
 	private final ModelPart root;
-
 	protected EntityModel(ModelPart root) { this.root = root; }
-
 	public final ModelPart root() { return root; }
-
 	public void setupAnim(T state) { }
-
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) { }
-
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		if (state.isStarted())
 			KeyframeAnimations.animate(this, definition, (long) (state.getTimeInMillis(ageInTicks) * speed), 1f);
 	}
-
 	protected void animateWalk(AnimationDefinition definition, float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) {
 		KeyframeAnimations.animate(this, definition, (long) (walkAnimationPos * 50f * timeMultiplier), Math.min(walkAnimationSpeed * speedMultiplier, 1f));
 	}

@@ -1,8 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
 	static Component translatable(String key) { return () -> key; }
 }

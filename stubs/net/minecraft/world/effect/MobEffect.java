@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -13,25 +13,17 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-
 	protected MobEffect(MobEffectCategory category, int color) { this(category, color, instance -> null); }
-
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) { this.particleFactory = particleFactory; }
-
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
-
 	public void createModifiers(int amplifier, BiConsumer<Holder<Attribute>, AttributeModifier> output) {
 		attributeModifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
 	}
-
 	public ParticleOptions createParticleOptions(MobEffectInstance instance) { return particleFactory.apply(instance); }
-
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
-
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
-
 	public void onEffectStarted(LivingEntity entity, int amplifier) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -8,10 +8,7 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
-
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
-
 	protected void registerGoals() { }
-
 	protected SoundEvent getAmbientSound() { return null; }
 }

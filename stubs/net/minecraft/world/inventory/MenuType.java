@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
@@ -6,8 +6,6 @@ import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> constructor;
-
 	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
-
 	public T create(int containerId, Inventory inventory) { return constructor.create(containerId, inventory, null); }
 }

@@ -1,12 +1,10 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	private final Fluid content;
-
 	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
-
 	public Fluid getFluid() { return content; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -8,38 +8,28 @@ import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-
 	@Override
 	public Fluid getFlowing() { return properties.flowing.get(); }
-
 	@Override
 	public Fluid getSource() { return properties.still.get(); }
-
 	@Override
 	public Item getBucket() { return properties.bucket.get(); }
-
 	@Override
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-
 	public LiquidBlock createLegacyBlock() { return properties.block.get(); }
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket = () -> null;
 		private Supplier<? extends LiquidBlock> block = () -> null;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
-
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,9 +8,7 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
@@ -19,11 +17,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new NullPointerException("Registry entry not present: " + key);
 		return (T) value;
 	}
-
 	@Override
 	public R value() { return get(); }
-
 	public ResourceLocation getId() { return key.location(); }
-
 	public ResourceKey<R> getKey() { return key; }
 }

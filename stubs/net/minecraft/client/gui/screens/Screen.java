@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -10,23 +10,15 @@ public abstract class Screen {
 	protected final Font font = new Font();
 	public int width, height;
 	private final List<Object> children = new ArrayList<>();
-
 	protected Screen(Component title) { this.title = title; }
-
-	public Component getTitle() { return title; }
-
 	public final void init(int width, int height) {
 		this.width = width;
 		this.height = height;
 		children.clear();
 		init();
 	}
-
 	protected void init() { }
-
 	protected <T> T addRenderableWidget(T widget) { children.add(widget); return widget; }
-
 	public List<Object> children() { return children; }
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { }
 }

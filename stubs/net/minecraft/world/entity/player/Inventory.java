@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
-
 	public boolean add(ItemStack stack) { return items.add(stack); }
 }

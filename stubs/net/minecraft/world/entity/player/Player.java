@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.MenuProvider;
@@ -11,12 +11,8 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-
 	public Player(Level level) { super(EntityType.PLAYER, level); }
-
 	public Inventory getInventory() { return inventory; }
-
 	public Abilities getAbilities() { return abilities; }
-
 	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -6,8 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
-
 	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-
 	public List<MobEffectInstance> getEffects() { return effects; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -6,6 +6,5 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
 	public abstract Item getBucket();
-
 	public abstract FluidType getFluidType();
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public class MummyeyeprojectilleEntity extends ThrowableItemProjectile {
 	public MummyeyeprojectilleEntity(EntityType<MummyeyeprojectilleEntity> type, Level world) {

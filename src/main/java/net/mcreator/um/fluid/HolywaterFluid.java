@@ -1,9 +1,6 @@
 package net.mcreator.um.fluid;
 
-import net.mcreator.um.init.UmModBlocks;
-import net.mcreator.um.init.UmModFluidTypes;
-import net.mcreator.um.init.UmModFluids;
-import net.mcreator.um.init.UmModItems;
+import net.mcreator.um.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

@@ -1,9 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
-
 	public PartDefinition getRoot() { return root; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
@@ -15,6 +15,5 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed");
 	public static final Holder<Attribute> SCALE = register("scale");
 	public static final Holder<Attribute> STEP_HEIGHT = register("step_height");
-
 	private static Holder<Attribute> register(String name) { return Holder.direct(new Attribute()); }
 }

@@ -13,8 +13,6 @@ public class HowToKillDraculadScreen extends AbstractContainerScreen<HowToKillDr
 
 	public HowToKillDraculadScreen(HowToKillDraculadMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -13,8 +13,6 @@ public class HtkawwScreen extends AbstractContainerScreen<HtkawwMenu> {
 
 	public HtkawwScreen(HtkawwMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -13,8 +13,6 @@ public class LinksumScreen extends AbstractContainerScreen<LinksumMenu> {
 
 	public LinksumScreen(LinksumMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -1,23 +1,21 @@
 package net.mcreator.um.client.gui;
 
 import net.mcreator.um.network.MainMenuUMButtonMessage;
-import net.minecraft.client.gui.components.Button;
-import net.neoforged.neoforge.network.PacketDistributor;
 import net.mcreator.um.world.inventory.MainMenuUMMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class MainMenuUMScreen extends AbstractContainerScreen<MainMenuUMMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("um:textures/screens/main_menu_um.png");
 
 	public MainMenuUMScreen(MainMenuUMMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

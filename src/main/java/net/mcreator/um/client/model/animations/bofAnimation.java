@@ -9,7 +9,6 @@ public class bofAnimation {
 	public static final AnimationDefinition animation = AnimationDefinition.Builder.withLength(1F).looping().addAnimation("body",
 	new AnimationChannel(AnimationChannel.Targets.ROTATION,
 		new Keyframe(0F, KeyframeAnimations.degreeVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
-		new Keyframe(0.5F, KeyframeAnimations.degreeVec(10F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
-		new Keyframe(1F, KeyframeAnimations.degreeVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)
+		new Keyframe(1F, KeyframeAnimations.degreeVec(20F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)
 	)).build();
 }
