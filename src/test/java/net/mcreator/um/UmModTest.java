@@ -215,7 +215,7 @@ class UmModTest {
 	@Test
 	void holyWaterReachesItsParts() {
 		BaseFlowingFluid source = (BaseFlowingFluid) UmModFluids.HOLYWATER.get(), flowing = (BaseFlowingFluid) UmModFluids.FLOWING_HOLYWATER.get();
-		assertEquals(List.of(HolywaterFluid.Source.class, HolywaterFluid.Flowing.class), List.of(source.getClass(), flowing.getClass()));
+		assertEquals(List.of(HolywaterFluid.Source.class, HolywaterFluid.Flowing.class, source), List.of(source.getClass(), flowing.getClass(), ((LiquidBlock) UmModBlocks.HOLYWATER.get()).fluid));
 		for (BaseFlowingFluid fluid : List.of(source, flowing))
 			assertEquals(List.of(source, flowing, UmModFluidTypes.HOLYWATER_TYPE.get(), UmModItems.HOLYWATER_BUCKET.get(), UmModBlocks.HOLYWATER.get(), RenderType.translucent()),
 					List.of(fluid.getSource(), fluid.getFlowing(), fluid.getFluidType(), fluid.getBucket(), fluid.createLegacyBlock(), ItemBlockRenderTypes.getRenderLayer(fluid)));
