@@ -1,4 +1,4 @@
-// Stand-in of the host's loader: it starts the mod as NeoForge does, and keeps what the host builds from its events.
+// Host stand-in: the loader, which starts the mod as NeoForge does.
 package net.neoforged.fml;
 
 import java.net.URL;

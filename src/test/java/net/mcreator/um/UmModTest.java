@@ -104,7 +104,7 @@ class UmModTest {
 	}
 
 	@Test
-	void spawnEggsCreateTheirMobs() throws Exception {
+	void spawnEggsCreateTheirMobs() {
 		List<Item> eggs = all(Registries.ITEM).stream().filter(item -> item instanceof SpawnEggItem).toList();
 		assertEquals(12, eggs.size());
 		for (Item egg : eggs) {
@@ -241,7 +241,7 @@ class UmModTest {
 				}
 			}, renderType -> {
 				assertTrue(resource(renderType.texture().getPath()));
-				calls.add(renderType.name() + ":" + renderType.texture().getPath().replaceAll("textures/entities/|\\.png", ""));
+				calls.add(renderType.name().replace("entity_", "") + ":" + renderType.texture().getPath().replaceAll("textures/entities/|\\.png", ""));
 				return null;
 			}, 0);
 			if (state instanceof ThrownItemRenderState thrown)
@@ -250,12 +250,12 @@ class UmModTest {
 				calls.add("animated");
 			drawn.put(path(Registries.ENTITY_TYPE, type), String.join(" ", calls));
 		}
-		assertEquals("{brideoffrankenstein=entity_cutout_no_cull:bof animated, bulletpro=bullet, corps=entity_cutout_no_cull:corps,"
-				+ " count_dracula=entity_cutout_no_cull:count_dracula eyes:count_dracula_eyes_glow animated, mummy=x2.0 entity_cutout_no_cull:mummy eyes:mummyglow animated,"
-				+ " mummyeyeprojectille=mummy_eye, silverbullet_pro=entity_cutout:silverbullet, the_gill_man=x1.1 entity_cutout_no_cull:tcftbl,"
-				+ " the_invisible_man=entity_cutout_no_cull:tim animated, the_phantom_of_the_opera=x1.1 entity_cutout_no_cull:the_phantom_of_the_opera animated,"
-				+ " the_phantom_of_the_opera_walker=x1.1 entity_cutout_no_cull:the_phantom_of_the_opera animated, themonster=entity_cutout_no_cull:themonster animated, tt=,"
-				+ " vbat=entity_cutout_no_cull:vbat eyes:vbateyes animated, were_wolf=x1.5 entity_cutout_no_cull:werewolf animated}", drawn.toString());
+		assertEquals("{brideoffrankenstein=cutout_no_cull:bof animated, bulletpro=bullet, corps=cutout_no_cull:corps,"
+				+ " count_dracula=cutout_no_cull:count_dracula eyes:count_dracula_eyes_glow animated, mummy=x2.0 cutout_no_cull:mummy eyes:mummyglow animated,"
+				+ " mummyeyeprojectille=mummy_eye, silverbullet_pro=cutout:silverbullet, the_gill_man=x1.1 cutout_no_cull:tcftbl,"
+				+ " the_invisible_man=cutout_no_cull:tim animated, the_phantom_of_the_opera=x1.1 cutout_no_cull:the_phantom_of_the_opera animated,"
+				+ " the_phantom_of_the_opera_walker=x1.1 cutout_no_cull:the_phantom_of_the_opera animated, themonster=cutout_no_cull:themonster animated, tt=,"
+				+ " vbat=cutout_no_cull:vbat eyes:vbateyes animated, were_wolf=x1.5 cutout_no_cull:werewolf animated}", drawn.toString());
 	}
 
 	@Test

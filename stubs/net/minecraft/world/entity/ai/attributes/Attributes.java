@@ -5,9 +5,7 @@ import net.minecraft.core.Holder;
 
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor");
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage");
 	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = register("entity_interaction_range");
-	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range");
 	public static final Holder<Attribute> JUMP_STRENGTH = register("jump_strength");
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance");
 	public static final Holder<Attribute> MAX_ABSORPTION = register("max_absorption");
