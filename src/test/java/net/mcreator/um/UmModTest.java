@@ -104,7 +104,7 @@ class UmModTest {
 	}
 
 	@Test
-	void spawnEggsCreateTheirMobs() {
+	void spawnEggsCreateTheirMobs() throws Exception {
 		List<Item> eggs = all(Registries.ITEM).stream().filter(item -> item instanceof SpawnEggItem).toList();
 		assertEquals(12, eggs.size());
 		for (Item egg : eggs) {
@@ -115,6 +115,9 @@ class UmModTest {
 		}
 		assertEquals(List.of(UmModSounds.MUMMYMON.get(), UmModSounds.WEREWOLF.get(), UmModSounds.DRFACULA.get()), List.of(UmModEntities.MUMMY.get().create(level).getAmbientSound(),
 				UmModEntities.WERE_WOLF.get().create(level).getAmbientSound(), UmModEntities.COUNT_DRACULA.get().create(level).getAmbientSound()));
+		String sounds = new String(UmModTest.class.getResourceAsStream("/assets/um/sounds.json").readAllBytes());
+		for (String sound : List.of("mummymon", "werewolf", "drfacula"))
+			assertTrue(sounds.contains("[\"um:" + sound + "\"]") && resource("sounds/" + sound + ".ogg"));
 		for (var side : List.of(level, new ClientLevel())) {
 			VbatEntity vbat = UmModEntities.VBAT.get().create(side);
 			ThePhantomOfTheOperaEntity phantom = UmModEntities.THE_PHANTOM_OF_THE_OPERA.get().create(side);

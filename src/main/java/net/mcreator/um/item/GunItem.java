@@ -18,6 +18,10 @@ public class GunItem extends Item {
 		super(properties.rarity(Rarity.COMMON).stacksTo(64));
 	}
 
+	/**
+	 * Fires the first bullet or silver bullet in the inventory, as a bow finds its arrows. A player in
+	 * creative keeps the round; with no round the gun fires nothing.
+	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		ItemStack round = entity.getInventory().items.stream().filter(stack -> stack.is(UmModItems.BULLET.get()) || stack.is(UmModItems.SILVER_BULLET.get())).findFirst().orElse(ItemStack.EMPTY);
