@@ -6,5 +6,4 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
-	public boolean add(ItemStack stack) { return items.add(stack); }
 }
