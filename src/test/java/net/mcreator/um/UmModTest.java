@@ -242,6 +242,12 @@ class UmModTest {
 				public void scale(float x, float y, float z) {
 					calls.add("x" + x);
 				}
+
+				@Override
+				public void mulPose(org.joml.Quaternionf rotation) {
+					if (rotation.x != 0)
+						calls.add("posed");
+				}
 			}, renderType -> {
 				assertTrue(resource(renderType.texture().getPath()));
 				calls.add(renderType.name().replace("entity_", "") + ":" + renderType.texture().getPath().replaceAll("textures/entities/|\\.png", ""));
@@ -253,12 +259,12 @@ class UmModTest {
 				calls.add("animated");
 			drawn.put(path(Registries.ENTITY_TYPE, type), String.join(" ", calls));
 		}
-		assertEquals("{brideoffrankenstein=cutout_no_cull:bof animated, bulletpro=bullet, corps=cutout_no_cull:corps,"
-				+ " count_dracula=cutout_no_cull:count_dracula eyes:count_dracula_eyes_glow animated, mummy=x2.0 cutout_no_cull:mummy eyes:mummyglow animated,"
+		assertEquals("{brideoffrankenstein=cutout_no_cull:bof posed animated, bulletpro=bullet, corps=cutout_no_cull:corps,"
+				+ " count_dracula=cutout_no_cull:count_dracula posed eyes:count_dracula_eyes_glow posed animated, mummy=x2.0 cutout_no_cull:mummy posed eyes:mummyglow posed animated,"
 				+ " mummyeyeprojectille=mummy_eye, silverbullet_pro=cutout:silverbullet, the_gill_man=x1.1 cutout_no_cull:tcftbl,"
-				+ " the_invisible_man=cutout_no_cull:tim animated, the_phantom_of_the_opera=x1.1 cutout_no_cull:the_phantom_of_the_opera animated,"
-				+ " the_phantom_of_the_opera_walker=x1.1 cutout_no_cull:the_phantom_of_the_opera animated, themonster=cutout_no_cull:themonster animated, tt=,"
-				+ " vbat=cutout_no_cull:vbat eyes:vbateyes animated, were_wolf=x1.5 cutout_no_cull:werewolf animated}", drawn.toString());
+				+ " the_invisible_man=cutout_no_cull:tim posed animated, the_phantom_of_the_opera=x1.1 cutout_no_cull:the_phantom_of_the_opera posed animated,"
+				+ " the_phantom_of_the_opera_walker=x1.1 cutout_no_cull:the_phantom_of_the_opera posed animated, themonster=cutout_no_cull:themonster posed animated, tt=,"
+				+ " vbat=cutout_no_cull:vbat posed eyes:vbateyes posed animated, were_wolf=x1.5 cutout_no_cull:werewolf posed animated}", drawn.toString());
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.um.client.model.Modelcount_dracula;
 import net.mcreator.um.client.model.animations.count_draculaAnimation;
 import net.mcreator.um.entity.CountDraculaEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -34,8 +33,8 @@ public class CountDraculaRenderer extends MobRenderer<CountDraculaEntity, Living
 				// The eyes render type draws this texture at full brightness, so it shows in
 				// darkness.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel model = new Modelcount_dracula(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcount_dracula.LAYER_LOCATION));
-				// Pose this copy from the render state before drawing, or its parts sit at rest.
+				EntityModel model = this.getParentModel();
+				// Pose the body's model from the render state before drawing, or its parts sit at rest.
 				model.setupAnim(entityRenderState);
 				// Overlay whiteness 0 gives no white flash, only the hurt tint carried in the
 				// state.

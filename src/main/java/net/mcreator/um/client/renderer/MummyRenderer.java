@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.um.client.model.Modelmummy;
 import net.mcreator.um.client.model.animations.mummyAnimation;
 import net.mcreator.um.entity.MummyEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -32,7 +31,7 @@ public class MummyRenderer extends MobRenderer<MummyEntity, LivingEntityRenderSt
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
 				// The eyes render type draws at full brightness, whatever packedLight holds.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel model = new Modelmummy(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmummy.LAYER_LOCATION));
+				EntityModel model = this.getParentModel();
 				// Set the pose from the render state before drawing, or parts sit at rest.
 				model.setupAnim(entityRenderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.um.client.model.ModelVBat;
 import net.mcreator.um.client.model.animations.VBatAnimation;
 import net.mcreator.um.entity.VbatEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -32,9 +31,8 @@ public class VbatRenderer extends MobRenderer<VbatEntity, LivingEntityRenderStat
 			public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, LivingEntityRenderState state, float netHeadYaw,
 					float headPitch) {
 				VertexConsumer vertexconsumer = bufferIn.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				// A new plain ModelVBat is baked on every call. It lacks the AnimatedModel
-				// override, so its pose comes from the base setupAnim alone.
-				EntityModel model = new ModelVBat(Minecraft.getInstance().getEntityModels().bakeLayer(ModelVBat.LAYER_LOCATION));
+				// The body's own AnimatedModel, so the eyes keep its pose.
+				EntityModel model = this.getParentModel();
 				model.setupAnim(state);
 				// Overlay coordinates come from the state, so the eyes flash along with the body
 				// when hurt.
