@@ -34,8 +34,6 @@ public class CountDraculaRenderer extends MobRenderer<CountDraculaEntity, Living
 				// darkness.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				EntityModel model = this.getParentModel();
-				// Pose the body's model from the render state before drawing, or its parts sit at rest.
-				model.setupAnim(entityRenderState);
 				// Overlay whiteness 0 gives no white flash, only the hurt tint carried in the
 				// state.
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));

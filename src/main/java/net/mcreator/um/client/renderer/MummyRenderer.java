@@ -32,8 +32,6 @@ public class MummyRenderer extends MobRenderer<MummyEntity, LivingEntityRenderSt
 				// The eyes render type draws at full brightness, whatever packedLight holds.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				EntityModel model = this.getParentModel();
-				// Set the pose from the render state before drawing, or parts sit at rest.
-				model.setupAnim(entityRenderState);
 				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 			}
 		});

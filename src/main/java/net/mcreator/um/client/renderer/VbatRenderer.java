@@ -31,9 +31,8 @@ public class VbatRenderer extends MobRenderer<VbatEntity, LivingEntityRenderStat
 			public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, LivingEntityRenderState state, float netHeadYaw,
 					float headPitch) {
 				VertexConsumer vertexconsumer = bufferIn.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				// The body's own AnimatedModel, so the eyes keep its pose.
+				// The body's own AnimatedModel, already posed this frame, so the eyes keep its pose.
 				EntityModel model = this.getParentModel();
-				model.setupAnim(state);
 				// Overlay coordinates come from the state, so the eyes flash along with the body
 				// when hurt.
 				model.renderToBuffer(matrixStackIn, vertexconsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(state, 0));
