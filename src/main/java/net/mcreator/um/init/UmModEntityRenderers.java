@@ -14,7 +14,6 @@ import net.mcreator.um.client.renderer.ThePhantomOfTheOperaWalkerRenderer;
 import net.mcreator.um.client.renderer.VbatRenderer;
 import net.mcreator.um.client.renderer.WereWolfRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,25 +27,21 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class UmModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each factory match whatever generic type the holder
-		// carries. As a result, the compiler no longer checks that the renderer and the entity
-		// agree.
-		event.registerEntityRenderer((EntityType) UmModEntities.WERE_WOLF.get(), WereWolfRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.SILVERBULLET_PRO.get(), SilverbulletProRenderer::new);
-		// ThrownItemRenderer draws the entity as an item and expects the entity to supply that
-		// item. The raw cast hides this requirement from the compiler.
-		event.registerEntityRenderer((EntityType) UmModEntities.BULLETPRO.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.COUNT_DRACULA.get(), CountDraculaRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.VBAT.get(), VbatRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.CORPS.get(), CorpsRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.THEMONSTER.get(), THEMONSTERRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.THE_INVISIBLE_MAN.get(), TheInvisibleManRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.THE_GILL_MAN.get(), TheGillManRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.THE_PHANTOM_OF_THE_OPERA.get(), ThePhantomOfTheOperaRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.THE_PHANTOM_OF_THE_OPERA_WALKER.get(), ThePhantomOfTheOperaWalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.TT.get(), TTRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.MUMMY.get(), MummyRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.BRIDEOFFRANKENSTEIN.get(), BrideoffrankensteinRenderer::new);
-		event.registerEntityRenderer((EntityType) UmModEntities.MUMMYEYEPROJECTILLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UmModEntities.WERE_WOLF.get(), WereWolfRenderer::new);
+		event.registerEntityRenderer(UmModEntities.SILVERBULLET_PRO.get(), SilverbulletProRenderer::new);
+		// ThrownItemRenderer draws the entity as an item and expects the entity to supply that item.
+		event.registerEntityRenderer(UmModEntities.BULLETPRO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UmModEntities.COUNT_DRACULA.get(), CountDraculaRenderer::new);
+		event.registerEntityRenderer(UmModEntities.VBAT.get(), VbatRenderer::new);
+		event.registerEntityRenderer(UmModEntities.CORPS.get(), CorpsRenderer::new);
+		event.registerEntityRenderer(UmModEntities.THEMONSTER.get(), THEMONSTERRenderer::new);
+		event.registerEntityRenderer(UmModEntities.THE_INVISIBLE_MAN.get(), TheInvisibleManRenderer::new);
+		event.registerEntityRenderer(UmModEntities.THE_GILL_MAN.get(), TheGillManRenderer::new);
+		event.registerEntityRenderer(UmModEntities.THE_PHANTOM_OF_THE_OPERA.get(), ThePhantomOfTheOperaRenderer::new);
+		event.registerEntityRenderer(UmModEntities.THE_PHANTOM_OF_THE_OPERA_WALKER.get(), ThePhantomOfTheOperaWalkerRenderer::new);
+		event.registerEntityRenderer(UmModEntities.TT.get(), TTRenderer::new);
+		event.registerEntityRenderer(UmModEntities.MUMMY.get(), MummyRenderer::new);
+		event.registerEntityRenderer(UmModEntities.BRIDEOFFRANKENSTEIN.get(), BrideoffrankensteinRenderer::new);
+		event.registerEntityRenderer(UmModEntities.MUMMYEYEPROJECTILLE.get(), ThrownItemRenderer::new);
 	}
 }

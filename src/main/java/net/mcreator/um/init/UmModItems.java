@@ -29,7 +29,6 @@ import net.mcreator.um.item.SkinItem;
 import net.mcreator.um.item.ThreadItem;
 import net.mcreator.um.item.UmItem;
 import net.mcreator.um.item.WoodenStakeItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -51,17 +50,17 @@ public class UmModItems {
 	public static final DeferredItem<Item> GUN = register("gun", GunItem::new);
 	/**
 	 * The entity type is looked up inside the factory, so UmModEntities.WERE_WOLF is resolved when
-	 * the item is built, not when this class loads. The raw cast skips the compile-time check that
-	 * the type is one the egg can spawn. The other spawn eggs below follow the same pattern.
+	 * the item is built, not when this class loads. The other spawn eggs below follow the same
+	 * pattern.
 	 */
-	public static final DeferredItem<Item> WERE_WOLF_SPAWN_EGG = register("were_wolf_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.WERE_WOLF.get(), properties));
+	public static final DeferredItem<Item> WERE_WOLF_SPAWN_EGG = register("were_wolf_spawn_egg", properties -> new SpawnEggItem(UmModEntities.WERE_WOLF.get(), properties));
 	public static final DeferredItem<Item> BULLET = register("bullet", BulletItem::new);
 	public static final DeferredItem<Item> SILVER_BULLET = register("silver_bullet", SilverBulletItem::new);
 	public static final DeferredItem<Item> MAN_ROOT = register("man_root", ManRootItem::new);
-	public static final DeferredItem<Item> COUNT_DRACULA_SPAWN_EGG = register("count_dracula_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.COUNT_DRACULA.get(), properties));
-	public static final DeferredItem<Item> VBAT_SPAWN_EGG = register("vbat_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.VBAT.get(), properties));
+	public static final DeferredItem<Item> COUNT_DRACULA_SPAWN_EGG = register("count_dracula_spawn_egg", properties -> new SpawnEggItem(UmModEntities.COUNT_DRACULA.get(), properties));
+	public static final DeferredItem<Item> VBAT_SPAWN_EGG = register("vbat_spawn_egg", properties -> new SpawnEggItem(UmModEntities.VBAT.get(), properties));
 	public static final DeferredItem<Item> WOODEN_STAKE = register("wooden_stake", WoodenStakeItem::new);
-	public static final DeferredItem<Item> CORPS_SPAWN_EGG = register("corps_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.CORPS.get(), properties));
+	public static final DeferredItem<Item> CORPS_SPAWN_EGG = register("corps_spawn_egg", properties -> new SpawnEggItem(UmModEntities.CORPS.get(), properties));
 	/**
 	 * A block item takes its path from its block, so the block "um:coffin" gets the item
 	 * "um:coffin". Renaming a block in UmModBlocks therefore renames its item too, along with the
@@ -88,22 +87,22 @@ public class UmModItems {
 	public static final DeferredItem<Item> PLATFORM_5 = block(UmModBlocks.PLATFORM_5);
 	public static final DeferredItem<Item> PLATFORM_6 = block(UmModBlocks.PLATFORM_6);
 	public static final DeferredItem<Item> PLATFORM_7 = block(UmModBlocks.PLATFORM_7);
-	public static final DeferredItem<Item> THEMONSTER_SPAWN_EGG = register("themonster_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.THEMONSTER.get(), properties));
+	public static final DeferredItem<Item> THEMONSTER_SPAWN_EGG = register("themonster_spawn_egg", properties -> new SpawnEggItem(UmModEntities.THEMONSTER.get(), properties));
 	public static final DeferredItem<Item> THREAD = register("thread", ThreadItem::new);
 	public static final DeferredItem<Item> BLOOD_VESSELS = register("blood_vessels", BloodVesselsItem::new);
-	public static final DeferredItem<Item> THE_INVISIBLE_MAN_SPAWN_EGG = register("the_invisible_man_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.THE_INVISIBLE_MAN.get(), properties));
-	public static final DeferredItem<Item> THE_GILL_MAN_SPAWN_EGG = register("the_gill_man_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.THE_GILL_MAN.get(), properties));
-	public static final DeferredItem<Item> THE_PHANTOM_OF_THE_OPERA_SPAWN_EGG = register("the_phantom_of_the_opera_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.THE_PHANTOM_OF_THE_OPERA.get(), properties));
+	public static final DeferredItem<Item> THE_INVISIBLE_MAN_SPAWN_EGG = register("the_invisible_man_spawn_egg", properties -> new SpawnEggItem(UmModEntities.THE_INVISIBLE_MAN.get(), properties));
+	public static final DeferredItem<Item> THE_GILL_MAN_SPAWN_EGG = register("the_gill_man_spawn_egg", properties -> new SpawnEggItem(UmModEntities.THE_GILL_MAN.get(), properties));
+	public static final DeferredItem<Item> THE_PHANTOM_OF_THE_OPERA_SPAWN_EGG = register("the_phantom_of_the_opera_spawn_egg", properties -> new SpawnEggItem(UmModEntities.THE_PHANTOM_OF_THE_OPERA.get(), properties));
 	public static final DeferredItem<Item> FLAMETORCH = register("flametorch", FlametorchItem::new);
-	public static final DeferredItem<Item> THE_PHANTOM_OF_THE_OPERA_WALKER_SPAWN_EGG = register("the_phantom_of_the_opera_walker_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.THE_PHANTOM_OF_THE_OPERA_WALKER.get(), properties));
+	public static final DeferredItem<Item> THE_PHANTOM_OF_THE_OPERA_WALKER_SPAWN_EGG = register("the_phantom_of_the_opera_walker_spawn_egg", properties -> new SpawnEggItem(UmModEntities.THE_PHANTOM_OF_THE_OPERA_WALKER.get(), properties));
 	public static final DeferredItem<Item> SILVER_CANE = register("silver_cane", SilverCaneItem::new);
 	public static final DeferredItem<Item> CRUCIFIX = register("crucifix", CrucifixItem::new);
-	public static final DeferredItem<Item> TT_SPAWN_EGG = register("tt_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.TT.get(), properties));
+	public static final DeferredItem<Item> TT_SPAWN_EGG = register("tt_spawn_egg", properties -> new SpawnEggItem(UmModEntities.TT.get(), properties));
 	public static final DeferredItem<Item> SNAKE = block(UmModBlocks.SNAKE);
 	public static final DeferredItem<Item> THERED = block(UmModBlocks.THERED);
-	public static final DeferredItem<Item> MUMMY_SPAWN_EGG = register("mummy_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.MUMMY.get(), properties));
+	public static final DeferredItem<Item> MUMMY_SPAWN_EGG = register("mummy_spawn_egg", properties -> new SpawnEggItem(UmModEntities.MUMMY.get(), properties));
 	public static final DeferredItem<Item> HOLYWATER_BUCKET = register("holywater_bucket", HolywaterItem::new);
-	public static final DeferredItem<Item> BRIDEOFFRANKENSTEIN_SPAWN_EGG = register("brideoffrankenstein_spawn_egg", properties -> new SpawnEggItem((EntityType) UmModEntities.BRIDEOFFRANKENSTEIN.get(), properties));
+	public static final DeferredItem<Item> BRIDEOFFRANKENSTEIN_SPAWN_EGG = register("brideoffrankenstein_spawn_egg", properties -> new SpawnEggItem(UmModEntities.BRIDEOFFRANKENSTEIN.get(), properties));
 	public static final DeferredItem<Item> DRACULABLOOD = register("draculablood", DraculabloodItem::new);
 	public static final DeferredItem<Item> DRACULA_POTION_BOX = register("dracula_potion_box", DraculaPotionBoxItem::new);
 	public static final DeferredItem<Item> BOOK_IN_STONE = block(UmModBlocks.BOOK_IN_STONE);

@@ -5,7 +5,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * Bucket of the mod's HOLYWATER fluid, which must already be registered here.
@@ -13,6 +12,6 @@ import net.minecraft.world.level.material.Fluid;
 public class HolywaterItem extends BucketItem {
 	public HolywaterItem(Item.Properties properties) {
 		// Crafting with it returns an empty bucket; filled buckets never stack.
-		super((Fluid) UmModFluids.HOLYWATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+		super(UmModFluids.HOLYWATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
 	}
 }
