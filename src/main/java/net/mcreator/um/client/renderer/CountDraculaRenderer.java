@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.um.client.model.Modelcount_dracula;
 import net.mcreator.um.client.model.animations.count_draculaAnimation;
 import net.mcreator.um.entity.CountDraculaEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -29,14 +28,13 @@ public class CountDraculaRenderer extends MobRenderer<CountDraculaEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("um:textures/entities/count_dracula_eyes_glow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float netHeadYaw, float headPitch) {
 				// The eyes render type draws this texture at full brightness, so it shows in
 				// darkness.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel model = this.getParentModel();
 				// Overlay whiteness 0 gives no white flash, only the hurt tint carried in the
 				// state.
-				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 			}
 		});
 	}

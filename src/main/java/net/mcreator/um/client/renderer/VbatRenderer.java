@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.um.client.model.ModelVBat;
 import net.mcreator.um.client.model.animations.VBatAnimation;
 import net.mcreator.um.entity.VbatEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -32,10 +31,9 @@ public class VbatRenderer extends MobRenderer<VbatEntity, LivingEntityRenderStat
 					float headPitch) {
 				VertexConsumer vertexconsumer = bufferIn.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 				// The body's own AnimatedModel, already posed this frame, so the eyes keep its pose.
-				EntityModel model = this.getParentModel();
 				// Overlay coordinates come from the state, so the eyes flash along with the body
 				// when hurt.
-				model.renderToBuffer(matrixStackIn, vertexconsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(state, 0));
+				this.getParentModel().renderToBuffer(matrixStackIn, vertexconsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}
